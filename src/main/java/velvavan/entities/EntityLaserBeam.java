@@ -1,0 +1,6 @@
+package velvavan.entities;
+
+import net.minecraft.entity.Entity;
+
+public class EntityLaserBeam extends Entity {
+}

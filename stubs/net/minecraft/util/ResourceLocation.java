@@ -1,0 +1,7 @@
+// Stand-in for the game's ResourceLocation.
+package net.minecraft.util;
+
+public class ResourceLocation {
+    public ResourceLocation(String location) {
+    }
+}
